@@ -1,0 +1,158 @@
+package com.renvovia.Geography_G12_By_Tshepo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.renvovia.Geography_G12_By_Tshepo.R;
+
+/**
+ * Holds the eight required views of activity_june_exams2021_dbe. All are non-null because only
+ * bind can construct an instance.
+ */
+public final class ActivityJuneExams2021DbeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adViewFooter;
+
+  @NonNull
+  public final AdView adViewHeader;
+
+  @NonNull
+  public final LinearLayout buttonLayout;
+
+  @NonNull
+  public final Button buttonMemorandum1;
+
+  @NonNull
+  public final Button buttonMemorandum2;
+
+  @NonNull
+  public final Button buttonQuestionPaper1;
+
+  @NonNull
+  public final Button buttonQuestionPaper2;
+
+  @NonNull
+  public final WebView webView;
+
+  /**
+   * The four Button parameters sit side by side and share a type. Keep this order matched to the
+   * call in bind, or memorandum and question-paper buttons swap without any error.
+   */
+  private ActivityJuneExams2021DbeBinding(@NonNull RelativeLayout rootView,
+      @NonNull AdView adViewFooter, @NonNull AdView adViewHeader,
+      @NonNull LinearLayout buttonLayout, @NonNull Button buttonMemorandum1,
+      @NonNull Button buttonMemorandum2, @NonNull Button buttonQuestionPaper1,
+      @NonNull Button buttonQuestionPaper2, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.adViewFooter = adViewFooter;
+    this.adViewHeader = adViewHeader;
+    this.buttonLayout = buttonLayout;
+    this.buttonMemorandum1 = buttonMemorandum1;
+    this.buttonMemorandum2 = buttonMemorandum2;
+    this.buttonQuestionPaper1 = buttonQuestionPaper1;
+    this.buttonQuestionPaper2 = buttonQuestionPaper2;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityJuneExams2021DbeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityJuneExams2021DbeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters for the root. Attachment is done by hand below.
+    View root = inflater.inflate(R.layout.activity_june_exams2021_dbe, parent, false);
+    // Needs a non-null parent whenever attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityJuneExams2021DbeBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    // When several views are missing, the exception names the first in this lookup order.
+    missingId: {
+      id = R.id.adViewFooter;
+      AdView adViewFooter = ViewBindings.findChildViewById(rootView, id);
+      if (adViewFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewHeader;
+      AdView adViewHeader = ViewBindings.findChildViewById(rootView, id);
+      if (adViewHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonLayout;
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum1;
+      Button buttonMemorandum1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum2;
+      Button buttonMemorandum2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum2 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper1;
+      Button buttonQuestionPaper1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper2;
+      Button buttonQuestionPaper2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper2 == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // If the layout's root is not a RelativeLayout, this cast throws ClassCastException.
+      return new ActivityJuneExams2021DbeBinding((RelativeLayout) rootView, adViewFooter,
+          adViewHeader, buttonLayout, buttonMemorandum1, buttonMemorandum2, buttonQuestionPaper1,
+          buttonQuestionPaper2, webView);
+    }
+    // id is left at the failed lookup, so the message names that view's full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

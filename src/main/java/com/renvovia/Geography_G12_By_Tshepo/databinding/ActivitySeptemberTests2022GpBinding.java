@@ -1,0 +1,160 @@
+package com.renvovia.Geography_G12_By_Tshepo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.renvovia.Geography_G12_By_Tshepo.R;
+
+/**
+ * Holds direct references to the views of the activity_september_tests2022_gp layout. They are
+ * found once in bind and stored in final fields, so views replaced in the tree afterwards are not
+ * picked up.
+ */
+public final class ActivitySeptemberTests2022GpBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adViewFooter;
+
+  @NonNull
+  public final AdView adViewHeader;
+
+  @NonNull
+  public final LinearLayout buttonLayout;
+
+  @NonNull
+  public final Button buttonMemorandum1;
+
+  @NonNull
+  public final Button buttonMemorandum2;
+
+  @NonNull
+  public final Button buttonQuestionPaper1;
+
+  @NonNull
+  public final Button buttonQuestionPaper2;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActivitySeptemberTests2022GpBinding(@NonNull RelativeLayout rootView,
+      @NonNull AdView adViewFooter, @NonNull AdView adViewHeader,
+      @NonNull LinearLayout buttonLayout, @NonNull Button buttonMemorandum1,
+      @NonNull Button buttonMemorandum2, @NonNull Button buttonQuestionPaper1,
+      @NonNull Button buttonQuestionPaper2, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.adViewFooter = adViewFooter;
+    this.adViewHeader = adViewHeader;
+    this.buttonLayout = buttonLayout;
+    this.buttonMemorandum1 = buttonMemorandum1;
+    this.buttonMemorandum2 = buttonMemorandum2;
+    this.buttonQuestionPaper1 = buttonQuestionPaper1;
+    this.buttonQuestionPaper2 = buttonQuestionPaper2;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2022GpBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_* attributes cannot be resolved and are discarded by
+    // the inflater.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2022GpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. The parent only supplies layout params for the root, and
+    // adding the root to the parent happens by hand below.
+    View root = inflater.inflate(R.layout.activity_september_tests2022_gp, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here. Because the root is added before bind,
+      // a failed bind still leaves the root attached.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2022GpBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its id.
+    int id;
+    // Check order fixes which id is reported if more than one view is absent. id holds the last id
+    // tried.
+    missingId: {
+      id = R.id.adViewFooter;
+      AdView adViewFooter = ViewBindings.findChildViewById(rootView, id);
+      if (adViewFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewHeader;
+      AdView adViewHeader = ViewBindings.findChildViewById(rootView, id);
+      if (adViewHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonLayout;
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum1;
+      Button buttonMemorandum1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum2;
+      Button buttonMemorandum2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum2 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper1;
+      Button buttonQuestionPaper1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper2;
+      Button buttonQuestionPaper2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper2 == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the inflated root is a RelativeLayout.
+      return new ActivitySeptemberTests2022GpBinding((RelativeLayout) rootView, adViewFooter,
+          adViewHeader, buttonLayout, buttonMemorandum1, buttonMemorandum2, buttonQuestionPaper1,
+          buttonQuestionPaper2, webView);
+    }
+    // Maps the id to a readable resource name, shaped like package:id/buttonLayout, for the
+    // exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,158 @@
+package com.renvovia.Geography_G12_By_Tshepo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.renvovia.Geography_G12_By_Tshepo.R;
+
+/**
+ * Holds direct references to the views of the activity_september_tests2023_kzn layout. The
+ * references are captured once in bind as final fields and do not track later changes to the view
+ * tree.
+ */
+public final class ActivitySeptemberTests2023KznBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adViewFooter;
+
+  @NonNull
+  public final AdView adViewHeader;
+
+  @NonNull
+  public final LinearLayout buttonLayout;
+
+  @NonNull
+  public final Button buttonMemorandum1;
+
+  @NonNull
+  public final Button buttonMemorandum2;
+
+  @NonNull
+  public final Button buttonQuestionPaper1;
+
+  @NonNull
+  public final Button buttonQuestionPaper2;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActivitySeptemberTests2023KznBinding(@NonNull RelativeLayout rootView,
+      @NonNull AdView adViewFooter, @NonNull AdView adViewHeader,
+      @NonNull LinearLayout buttonLayout, @NonNull Button buttonMemorandum1,
+      @NonNull Button buttonMemorandum2, @NonNull Button buttonQuestionPaper1,
+      @NonNull Button buttonQuestionPaper2, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.adViewFooter = adViewFooter;
+    this.adViewHeader = adViewHeader;
+    this.buttonLayout = buttonLayout;
+    this.buttonMemorandum1 = buttonMemorandum1;
+    this.buttonMemorandum2 = buttonMemorandum2;
+    this.buttonQuestionPaper1 = buttonQuestionPaper1;
+    this.buttonQuestionPaper2 = buttonQuestionPaper2;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2023KznBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent leaves the root's layout_* attributes unresolved, so the inflater drops them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2023KznBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach. The parent only yields suitable layout params for the
+    // root, and attaching happens by hand below.
+    View root = inflater.inflate(R.layout.activity_september_tests2023_kzn, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent, or this throws. The root is added before
+      // bind, so it remains in the parent even if bind throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeptemberTests2023KznBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its id.
+    int id;
+    // Views are checked in this order, so the earliest missing one is the id reported.
+    missingId: {
+      id = R.id.adViewFooter;
+      AdView adViewFooter = ViewBindings.findChildViewById(rootView, id);
+      if (adViewFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewHeader;
+      AdView adViewHeader = ViewBindings.findChildViewById(rootView, id);
+      if (adViewHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonLayout;
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum1;
+      Button buttonMemorandum1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonMemorandum2;
+      Button buttonMemorandum2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMemorandum2 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper1;
+      Button buttonQuestionPaper1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper1 == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonQuestionPaper2;
+      Button buttonQuestionPaper2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuestionPaper2 == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // ClassCastException is thrown here if the layout's root element is not a RelativeLayout.
+      return new ActivitySeptemberTests2023KznBinding((RelativeLayout) rootView, adViewFooter,
+          adViewHeader, buttonLayout, buttonMemorandum1, buttonMemorandum2, buttonQuestionPaper1,
+          buttonQuestionPaper2, webView);
+    }
+    // Converts the failing id to a name of the form package:id/buttonQuestionPaper1 for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,833 @@
+package com.renvovia.Geography_G12_By_Tshepo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.renvovia.Geography_G12_By_Tshepo.R;
+
+/**
+ * Typed references to the views of R.layout.activity_tertiary_institutions_universities, each
+ * found once when the binding is built. Every public field is final and set from a non-null
+ * lookup, so no field needs a null check after construction. The field set and the ids the layout
+ * defines must match. A field whose id the layout lacks makes every bind throw.
+ */
+public final class ActivityTertiaryInstitutionsUniversitiesBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final ScrollView content;
+
+  @NonNull
+  public final RelativeLayout footer;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView text10;
+
+  @NonNull
+  public final TextView text11;
+
+  @NonNull
+  public final TextView text12;
+
+  @NonNull
+  public final TextView text13;
+
+  @NonNull
+  public final TextView text14;
+
+  @NonNull
+  public final TextView text15;
+
+  @NonNull
+  public final TextView text16;
+
+  @NonNull
+  public final TextView text17;
+
+  @NonNull
+  public final TextView text18;
+
+  @NonNull
+  public final TextView text19;
+
+  @NonNull
+  public final TextView text2;
+
+  @NonNull
+  public final TextView text20;
+
+  @NonNull
+  public final TextView text21;
+
+  @NonNull
+  public final TextView text22;
+
+  @NonNull
+  public final TextView text23;
+
+  @NonNull
+  public final TextView text24;
+
+  @NonNull
+  public final TextView text25;
+
+  @NonNull
+  public final TextView text26;
+
+  @NonNull
+  public final TextView text27;
+
+  @NonNull
+  public final TextView text28;
+
+  @NonNull
+  public final TextView text29;
+
+  @NonNull
+  public final TextView text3;
+
+  @NonNull
+  public final TextView text30;
+
+  @NonNull
+  public final TextView text31;
+
+  @NonNull
+  public final TextView text32;
+
+  @NonNull
+  public final TextView text33;
+
+  @NonNull
+  public final TextView text34;
+
+  @NonNull
+  public final TextView text35;
+
+  @NonNull
+  public final TextView text36;
+
+  @NonNull
+  public final TextView text37;
+
+  @NonNull
+  public final TextView text38;
+
+  @NonNull
+  public final TextView text39;
+
+  @NonNull
+  public final TextView text4;
+
+  @NonNull
+  public final TextView text40;
+
+  @NonNull
+  public final TextView text41;
+
+  @NonNull
+  public final TextView text42;
+
+  @NonNull
+  public final TextView text43;
+
+  @NonNull
+  public final TextView text44;
+
+  @NonNull
+  public final TextView text45;
+
+  @NonNull
+  public final TextView text46;
+
+  @NonNull
+  public final TextView text47;
+
+  @NonNull
+  public final TextView text48;
+
+  @NonNull
+  public final TextView text49;
+
+  @NonNull
+  public final TextView text5;
+
+  @NonNull
+  public final TextView text50;
+
+  @NonNull
+  public final TextView text51;
+
+  @NonNull
+  public final TextView text52;
+
+  @NonNull
+  public final TextView text53;
+
+  @NonNull
+  public final TextView text54;
+
+  @NonNull
+  public final TextView text55;
+
+  @NonNull
+  public final TextView text56;
+
+  @NonNull
+  public final TextView text57;
+
+  @NonNull
+  public final TextView text58;
+
+  @NonNull
+  public final TextView text59;
+
+  @NonNull
+  public final TextView text6;
+
+  @NonNull
+  public final TextView text60;
+
+  @NonNull
+  public final TextView text61;
+
+  @NonNull
+  public final TextView text62;
+
+  @NonNull
+  public final TextView text63;
+
+  @NonNull
+  public final TextView text64;
+
+  @NonNull
+  public final TextView text65;
+
+  @NonNull
+  public final TextView text66;
+
+  @NonNull
+  public final TextView text7;
+
+  @NonNull
+  public final TextView text8;
+
+  @NonNull
+  public final TextView text9;
+
+  /**
+   * Private, so instances come only from bind. Nearly all parameters are TextView, and bind passes
+   * them by position. Reordering parameters here or arguments there still compiles but wires views
+   * to the wrong fields. Both lists must keep the same order, which is also the order of the
+   * lookups.
+   */
+  private ActivityTertiaryInstitutionsUniversitiesBinding(@NonNull RelativeLayout rootView,
+      @NonNull AdView adView, @NonNull ScrollView content, @NonNull RelativeLayout footer,
+      @NonNull TextView text, @NonNull TextView text10, @NonNull TextView text11,
+      @NonNull TextView text12, @NonNull TextView text13, @NonNull TextView text14,
+      @NonNull TextView text15, @NonNull TextView text16, @NonNull TextView text17,
+      @NonNull TextView text18, @NonNull TextView text19, @NonNull TextView text2,
+      @NonNull TextView text20, @NonNull TextView text21, @NonNull TextView text22,
+      @NonNull TextView text23, @NonNull TextView text24, @NonNull TextView text25,
+      @NonNull TextView text26, @NonNull TextView text27, @NonNull TextView text28,
+      @NonNull TextView text29, @NonNull TextView text3, @NonNull TextView text30,
+      @NonNull TextView text31, @NonNull TextView text32, @NonNull TextView text33,
+      @NonNull TextView text34, @NonNull TextView text35, @NonNull TextView text36,
+      @NonNull TextView text37, @NonNull TextView text38, @NonNull TextView text39,
+      @NonNull TextView text4, @NonNull TextView text40, @NonNull TextView text41,
+      @NonNull TextView text42, @NonNull TextView text43, @NonNull TextView text44,
+      @NonNull TextView text45, @NonNull TextView text46, @NonNull TextView text47,
+      @NonNull TextView text48, @NonNull TextView text49, @NonNull TextView text5,
+      @NonNull TextView text50, @NonNull TextView text51, @NonNull TextView text52,
+      @NonNull TextView text53, @NonNull TextView text54, @NonNull TextView text55,
+      @NonNull TextView text56, @NonNull TextView text57, @NonNull TextView text58,
+      @NonNull TextView text59, @NonNull TextView text6, @NonNull TextView text60,
+      @NonNull TextView text61, @NonNull TextView text62, @NonNull TextView text63,
+      @NonNull TextView text64, @NonNull TextView text65, @NonNull TextView text66,
+      @NonNull TextView text7, @NonNull TextView text8, @NonNull TextView text9) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.content = content;
+    this.footer = footer;
+    this.text = text;
+    this.text10 = text10;
+    this.text11 = text11;
+    this.text12 = text12;
+    this.text13 = text13;
+    this.text14 = text14;
+    this.text15 = text15;
+    this.text16 = text16;
+    this.text17 = text17;
+    this.text18 = text18;
+    this.text19 = text19;
+    this.text2 = text2;
+    this.text20 = text20;
+    this.text21 = text21;
+    this.text22 = text22;
+    this.text23 = text23;
+    this.text24 = text24;
+    this.text25 = text25;
+    this.text26 = text26;
+    this.text27 = text27;
+    this.text28 = text28;
+    this.text29 = text29;
+    this.text3 = text3;
+    this.text30 = text30;
+    this.text31 = text31;
+    this.text32 = text32;
+    this.text33 = text33;
+    this.text34 = text34;
+    this.text35 = text35;
+    this.text36 = text36;
+    this.text37 = text37;
+    this.text38 = text38;
+    this.text39 = text39;
+    this.text4 = text4;
+    this.text40 = text40;
+    this.text41 = text41;
+    this.text42 = text42;
+    this.text43 = text43;
+    this.text44 = text44;
+    this.text45 = text45;
+    this.text46 = text46;
+    this.text47 = text47;
+    this.text48 = text48;
+    this.text49 = text49;
+    this.text5 = text5;
+    this.text50 = text50;
+    this.text51 = text51;
+    this.text52 = text52;
+    this.text53 = text53;
+    this.text54 = text54;
+    this.text55 = text55;
+    this.text56 = text56;
+    this.text57 = text57;
+    this.text58 = text58;
+    this.text59 = text59;
+    this.text6 = text6;
+    this.text60 = text60;
+    this.text61 = text61;
+    this.text62 = text62;
+    this.text63 = text63;
+    this.text64 = text64;
+    this.text65 = text65;
+    this.text66 = text66;
+    this.text7 = text7;
+    this.text8 = text8;
+    this.text9 = text9;
+  }
+
+  /**
+   * Returns the same RelativeLayout that bind received and cast. It never changes after
+   * construction.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and does not attach. The caller must add getRoot() to a view hierarchy
+   * itself, for example through setContentView.
+   */
+  @NonNull
+  public static ActivityTertiaryInstitutionsUniversitiesBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is inflated fresh on every call, so each call returns a separate view tree and
+   * binding.
+   */
+  @NonNull
+  public static ActivityTertiaryInstitutionsUniversitiesBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToParent false, even when the caller asks to attach,
+    // and is added by hand below. Passing parent still lets the inflater build layout params for
+    // the root from that parent's type. With a null parent, the root's layout attributes from the
+    // XML get no parent to size against.
+    View root = inflater.inflate(R.layout.activity_tertiary_institutions_universities, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException. Nothing checks this beforehand.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after addView. If a required view is missing, the exception is thrown with root
+    // already added to parent, and no binding is returned to the caller.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTertiaryInstitutionsUniversitiesBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the error.
+    int id;
+    // This labeled block is the only success path. Every null check breaks out of it and skips the
+    // return, landing on the error code after the block. That code reads the id variable to name
+    // the view that was not found.
+    missingId: {
+      // Lookups run in a fixed order, and the first missing view stops the search. Only that one
+      // id is reported, even if several are absent. The order is the ids sorted as strings, so
+      // text10 through text19 come before text2, and text9 is checked last.
+      id = R.id.adView;
+      // findChildViewById searches the views below rootView, not rootView itself. It also fixes
+      // the result type by the assigned variable. A view found under this id but of another class
+      // fails with a ClassCastException here, not with the missing-view error.
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      // content and footer are checked before any text view. A layout missing one of them reports
+      // that id even when text views are missing too.
+      id = R.id.content;
+      ScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.footer;
+      RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+
+      // The id named text has no number. In the string order it sorts ahead of text10, so it is
+      // checked right after the container views.
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.text10;
+      TextView text10 = ViewBindings.findChildViewById(rootView, id);
+      if (text10 == null) {
+        break missingId;
+      }
+
+      id = R.id.text11;
+      TextView text11 = ViewBindings.findChildViewById(rootView, id);
+      if (text11 == null) {
+        break missingId;
+      }
+
+      id = R.id.text12;
+      TextView text12 = ViewBindings.findChildViewById(rootView, id);
+      if (text12 == null) {
+        break missingId;
+      }
+
+      id = R.id.text13;
+      TextView text13 = ViewBindings.findChildViewById(rootView, id);
+      if (text13 == null) {
+        break missingId;
+      }
+
+      id = R.id.text14;
+      TextView text14 = ViewBindings.findChildViewById(rootView, id);
+      if (text14 == null) {
+        break missingId;
+      }
+
+      id = R.id.text15;
+      TextView text15 = ViewBindings.findChildViewById(rootView, id);
+      if (text15 == null) {
+        break missingId;
+      }
+
+      id = R.id.text16;
+      TextView text16 = ViewBindings.findChildViewById(rootView, id);
+      if (text16 == null) {
+        break missingId;
+      }
+
+      id = R.id.text17;
+      TextView text17 = ViewBindings.findChildViewById(rootView, id);
+      if (text17 == null) {
+        break missingId;
+      }
+
+      id = R.id.text18;
+      TextView text18 = ViewBindings.findChildViewById(rootView, id);
+      if (text18 == null) {
+        break missingId;
+      }
+
+      id = R.id.text19;
+      TextView text19 = ViewBindings.findChildViewById(rootView, id);
+      if (text19 == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text20;
+      TextView text20 = ViewBindings.findChildViewById(rootView, id);
+      if (text20 == null) {
+        break missingId;
+      }
+
+      id = R.id.text21;
+      TextView text21 = ViewBindings.findChildViewById(rootView, id);
+      if (text21 == null) {
+        break missingId;
+      }
+
+      id = R.id.text22;
+      TextView text22 = ViewBindings.findChildViewById(rootView, id);
+      if (text22 == null) {
+        break missingId;
+      }
+
+      id = R.id.text23;
+      TextView text23 = ViewBindings.findChildViewById(rootView, id);
+      if (text23 == null) {
+        break missingId;
+      }
+
+      id = R.id.text24;
+      TextView text24 = ViewBindings.findChildViewById(rootView, id);
+      if (text24 == null) {
+        break missingId;
+      }
+
+      id = R.id.text25;
+      TextView text25 = ViewBindings.findChildViewById(rootView, id);
+      if (text25 == null) {
+        break missingId;
+      }
+
+      id = R.id.text26;
+      TextView text26 = ViewBindings.findChildViewById(rootView, id);
+      if (text26 == null) {
+        break missingId;
+      }
+
+      id = R.id.text27;
+      TextView text27 = ViewBindings.findChildViewById(rootView, id);
+      if (text27 == null) {
+        break missingId;
+      }
+
+      id = R.id.text28;
+      TextView text28 = ViewBindings.findChildViewById(rootView, id);
+      if (text28 == null) {
+        break missingId;
+      }
+
+      id = R.id.text29;
+      TextView text29 = ViewBindings.findChildViewById(rootView, id);
+      if (text29 == null) {
+        break missingId;
+      }
+
+      id = R.id.text3;
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
+      if (text3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text30;
+      TextView text30 = ViewBindings.findChildViewById(rootView, id);
+      if (text30 == null) {
+        break missingId;
+      }
+
+      id = R.id.text31;
+      TextView text31 = ViewBindings.findChildViewById(rootView, id);
+      if (text31 == null) {
+        break missingId;
+      }
+
+      id = R.id.text32;
+      TextView text32 = ViewBindings.findChildViewById(rootView, id);
+      if (text32 == null) {
+        break missingId;
+      }
+
+      id = R.id.text33;
+      TextView text33 = ViewBindings.findChildViewById(rootView, id);
+      if (text33 == null) {
+        break missingId;
+      }
+
+      id = R.id.text34;
+      TextView text34 = ViewBindings.findChildViewById(rootView, id);
+      if (text34 == null) {
+        break missingId;
+      }
+
+      id = R.id.text35;
+      TextView text35 = ViewBindings.findChildViewById(rootView, id);
+      if (text35 == null) {
+        break missingId;
+      }
+
+      id = R.id.text36;
+      TextView text36 = ViewBindings.findChildViewById(rootView, id);
+      if (text36 == null) {
+        break missingId;
+      }
+
+      id = R.id.text37;
+      TextView text37 = ViewBindings.findChildViewById(rootView, id);
+      if (text37 == null) {
+        break missingId;
+      }
+
+      id = R.id.text38;
+      TextView text38 = ViewBindings.findChildViewById(rootView, id);
+      if (text38 == null) {
+        break missingId;
+      }
+
+      id = R.id.text39;
+      TextView text39 = ViewBindings.findChildViewById(rootView, id);
+      if (text39 == null) {
+        break missingId;
+      }
+
+      id = R.id.text4;
+      TextView text4 = ViewBindings.findChildViewById(rootView, id);
+      if (text4 == null) {
+        break missingId;
+      }
+
+      id = R.id.text40;
+      TextView text40 = ViewBindings.findChildViewById(rootView, id);
+      if (text40 == null) {
+        break missingId;
+      }
+
+      id = R.id.text41;
+      TextView text41 = ViewBindings.findChildViewById(rootView, id);
+      if (text41 == null) {
+        break missingId;
+      }
+
+      id = R.id.text42;
+      TextView text42 = ViewBindings.findChildViewById(rootView, id);
+      if (text42 == null) {
+        break missingId;
+      }
+
+      id = R.id.text43;
+      TextView text43 = ViewBindings.findChildViewById(rootView, id);
+      if (text43 == null) {
+        break missingId;
+      }
+
+      id = R.id.text44;
+      TextView text44 = ViewBindings.findChildViewById(rootView, id);
+      if (text44 == null) {
+        break missingId;
+      }
+
+      id = R.id.text45;
+      TextView text45 = ViewBindings.findChildViewById(rootView, id);
+      if (text45 == null) {
+        break missingId;
+      }
+
+      id = R.id.text46;
+      TextView text46 = ViewBindings.findChildViewById(rootView, id);
+      if (text46 == null) {
+        break missingId;
+      }
+
+      id = R.id.text47;
+      TextView text47 = ViewBindings.findChildViewById(rootView, id);
+      if (text47 == null) {
+        break missingId;
+      }
+
+      id = R.id.text48;
+      TextView text48 = ViewBindings.findChildViewById(rootView, id);
+      if (text48 == null) {
+        break missingId;
+      }
+
+      id = R.id.text49;
+      TextView text49 = ViewBindings.findChildViewById(rootView, id);
+      if (text49 == null) {
+        break missingId;
+      }
+
+      id = R.id.text5;
+      TextView text5 = ViewBindings.findChildViewById(rootView, id);
+      if (text5 == null) {
+        break missingId;
+      }
+
+      id = R.id.text50;
+      TextView text50 = ViewBindings.findChildViewById(rootView, id);
+      if (text50 == null) {
+        break missingId;
+      }
+
+      id = R.id.text51;
+      TextView text51 = ViewBindings.findChildViewById(rootView, id);
+      if (text51 == null) {
+        break missingId;
+      }
+
+      id = R.id.text52;
+      TextView text52 = ViewBindings.findChildViewById(rootView, id);
+      if (text52 == null) {
+        break missingId;
+      }
+
+      id = R.id.text53;
+      TextView text53 = ViewBindings.findChildViewById(rootView, id);
+      if (text53 == null) {
+        break missingId;
+      }
+
+      id = R.id.text54;
+      TextView text54 = ViewBindings.findChildViewById(rootView, id);
+      if (text54 == null) {
+        break missingId;
+      }
+
+      id = R.id.text55;
+      TextView text55 = ViewBindings.findChildViewById(rootView, id);
+      if (text55 == null) {
+        break missingId;
+      }
+
+      id = R.id.text56;
+      TextView text56 = ViewBindings.findChildViewById(rootView, id);
+      if (text56 == null) {
+        break missingId;
+      }
+
+      id = R.id.text57;
+      TextView text57 = ViewBindings.findChildViewById(rootView, id);
+      if (text57 == null) {
+        break missingId;
+      }
+
+      id = R.id.text58;
+      TextView text58 = ViewBindings.findChildViewById(rootView, id);
+      if (text58 == null) {
+        break missingId;
+      }
+
+      id = R.id.text59;
+      TextView text59 = ViewBindings.findChildViewById(rootView, id);
+      if (text59 == null) {
+        break missingId;
+      }
+
+      id = R.id.text6;
+      TextView text6 = ViewBindings.findChildViewById(rootView, id);
+      if (text6 == null) {
+        break missingId;
+      }
+
+      id = R.id.text60;
+      TextView text60 = ViewBindings.findChildViewById(rootView, id);
+      if (text60 == null) {
+        break missingId;
+      }
+
+      id = R.id.text61;
+      TextView text61 = ViewBindings.findChildViewById(rootView, id);
+      if (text61 == null) {
+        break missingId;
+      }
+
+      id = R.id.text62;
+      TextView text62 = ViewBindings.findChildViewById(rootView, id);
+      if (text62 == null) {
+        break missingId;
+      }
+
+      id = R.id.text63;
+      TextView text63 = ViewBindings.findChildViewById(rootView, id);
+      if (text63 == null) {
+        break missingId;
+      }
+
+      id = R.id.text64;
+      TextView text64 = ViewBindings.findChildViewById(rootView, id);
+      if (text64 == null) {
+        break missingId;
+      }
+
+      id = R.id.text65;
+      TextView text65 = ViewBindings.findChildViewById(rootView, id);
+      if (text65 == null) {
+        break missingId;
+      }
+
+      id = R.id.text66;
+      TextView text66 = ViewBindings.findChildViewById(rootView, id);
+      if (text66 == null) {
+        break missingId;
+      }
+
+      id = R.id.text7;
+      TextView text7 = ViewBindings.findChildViewById(rootView, id);
+      if (text7 == null) {
+        break missingId;
+      }
+
+      id = R.id.text8;
+      TextView text8 = ViewBindings.findChildViewById(rootView, id);
+      if (text8 == null) {
+        break missingId;
+      }
+
+      // Last lookup. Past this check, all three container views and all 66 text views have been
+      // found.
+      id = R.id.text9;
+      TextView text9 = ViewBindings.findChildViewById(rootView, id);
+      if (text9 == null) {
+        break missingId;
+      }
+
+      // Reached only when all 69 lookups returned non-null views, so every field passed to the
+      // constructor is non-null. The cast needs the layout's root to be a RelativeLayout, or it
+      // throws a ClassCastException. That check happens only after all children were found.
+      return new ActivityTertiaryInstitutionsUniversitiesBinding((RelativeLayout) rootView, adView,
+          content, footer, text, text10, text11, text12, text13, text14, text15, text16, text17,
+          text18, text19, text2, text20, text21, text22, text23, text24, text25, text26, text27,
+          text28, text29, text3, text30, text31, text32, text33, text34, text35, text36, text37,
+          text38, text39, text4, text40, text41, text42, text43, text44, text45, text46, text47,
+          text48, text49, text5, text50, text51, text52, text53, text54, text55, text56, text57,
+          text58, text59, text6, text60, text61, text62, text63, text64, text65, text66, text7,
+          text8, text9);
+    }
+    // id still holds the id that failed, because each lookup sets it just before searching.
+    // getResourceName turns the number into a readable name of the form package:id/entry. For
+    // example, a missing footer is reported as ending in ":id/footer".
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is always an exception, never a null return. Callers of bind and inflate get
+    // either a fully populated binding or this NullPointerException.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
