@@ -1,0 +1,87 @@
+package com.renvovia.Geography_G12_By_Tshepo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+
+    private AppDatabase db;
+
+    @Before
+    public void emptyDatabase() throws Exception {
+        db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        offMainThread(() -> {
+            db.clearAllTables();
+            return null;
+        });
+    }
+
+    @Test
+    public void favouriteIsStoredListedAndRemovedInFavorite() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView questions = new RecyclerView(host);
+        questions.setLayoutManager(new LinearLayoutManager(host));
+        List<QuestionAnswer> list = new ArrayList<>();
+        list.add(new QuestionAnswer(R.drawable.nov20p1q11, R.drawable.nov20p1a11));
+        questions.setAdapter(new QuestionAnswerAdapter(host, list, null));
+        host.setContentView(questions);
+        Screens.waitUntil(() -> questions.getChildCount() == 1);
+
+        questions.getChildAt(0).findViewById(R.id.button_favorite).performClick();
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        Screens.waitUntil(() -> storedQuestionIds().size() == 1);
+        assertEquals(R.drawable.nov20p1q11, (int) storedQuestionIds().get(0));
+
+        Favorite favorite = Robolectric.buildActivity(Favorite.class).setup().get();
+        RecyclerView favorites = favorite.findViewById(R.id.recyclerView);
+        Screens.waitUntil(() -> favorites.getChildCount() == 1 && isFilled(favorites));
+
+        favorites.getChildAt(0).findViewById(R.id.button_favorite).performClick();
+        assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
+        Screens.waitUntil(() -> favorites.getAdapter().getItemCount() == 0);
+        assertEquals(0, storedQuestionIds().size());
+    }
+
+    private static boolean isFilled(RecyclerView favorites) {
+        ImageButton button = favorites.getChildAt(0).findViewById(R.id.button_favorite);
+        return shadowOf(button.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_filled;
+    }
+
+    private List<Integer> storedQuestionIds() {
+        return offMainThread(() -> {
+            List<Integer> ids = new ArrayList<>();
+            for (FavoriteQuestion question : db.favoriteQuestionDao().getAllFavorites()) {
+                ids.add(question.questionImageResId);
+            }
+            return ids;
+        });
+    }
+
+    // Room refuses queries on the main thread, which is the test's thread here.
+    private static <T> T offMainThread(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: ads are not rebuilt.
+package com.google.android.gms.ads;
+
+/**
+ * Why an ad did not load.
+ */
+public class LoadAdError {
+}
