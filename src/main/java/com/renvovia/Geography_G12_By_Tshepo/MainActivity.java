@@ -16,6 +16,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         setupOpenOnClick(R.id.favorite_icon, Favorite.class);
+        setupOpenOnClick(R.id.card_examplers, Examplers.class);
+        setupOpenOnClick(R.id.card_preliminaryexams, SeptemberTests.class);
+        setupOpenOnClick(R.id.card_ieb, Ieb.class);
     }
 
     // Each screen stacks on this one, so Back returns here.

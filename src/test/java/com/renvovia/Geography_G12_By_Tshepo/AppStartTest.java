@@ -2,6 +2,7 @@ package com.renvovia.Geography_G12_By_Tshepo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,11 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
 
     @Test
-    public void launcherShowsTitleAndOpensFavourites() {
+    public void launcherShowsTitleAndEachCardOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Grade 12 Geography", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
 
-        main.findViewById(R.id.favorite_icon).performClick();
-        Screens.started(main, Favorite.class);
+        int[] cards = {R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb};
+        Class<?>[] screens = {Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class};
+        for (int i = 0; i < cards.length; i++) {
+            main.findViewById(cards[i]).performClick();
+            Screens.started(main, screens[i].asSubclass(Activity.class));
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageButton;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -37,19 +36,14 @@ public class FavoritesTest {
 
     @Test
     public void favouriteIsStoredListedAndRemovedInFavorite() throws Exception {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView questions = new RecyclerView(host);
-        questions.setLayoutManager(new LinearLayoutManager(host));
-        List<QuestionAnswer> list = new ArrayList<>();
-        list.add(new QuestionAnswer(R.drawable.nov20p1q11, R.drawable.nov20p1a11));
-        questions.setAdapter(new QuestionAnswerAdapter(host, list, null));
-        host.setContentView(questions);
-        Screens.waitUntil(() -> questions.getChildCount() == 1);
+        Examplers2014 paper = Robolectric.buildActivity(Examplers2014.class).setup().get();
+        RecyclerView questions = paper.findViewById(R.id.recyclerViewP1);
+        Screens.waitUntil(() -> questions.getChildCount() > 0);
 
         questions.getChildAt(0).findViewById(R.id.button_favorite).performClick();
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil(() -> storedQuestionIds().size() == 1);
-        assertEquals(R.drawable.nov20p1q11, (int) storedQuestionIds().get(0));
+        assertEquals(R.drawable.exampler14p1q11, (int) storedQuestionIds().get(0));
 
         Favorite favorite = Robolectric.buildActivity(Favorite.class).setup().get();
         RecyclerView favorites = favorite.findViewById(R.id.recyclerView);

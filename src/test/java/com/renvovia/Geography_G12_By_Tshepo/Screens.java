@@ -7,7 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.webkit.WebView;
+
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +28,35 @@ final class Screens {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Asserts that nothing was started from {@code from}. */
+    static void nothingStarted(Activity from) {
+        assertEquals(null, shadowOf(from).getNextStartedActivity());
+    }
+
+    /**
+     * Asserts that the screen first loads the document of its first URL field, and that each
+     * button loads the document of the URL field at the same place.
+     */
+    static void assertLoadsDocuments(Activity screen, int[] buttons, String... urlFields) {
+        WebView webView = screen.findViewById(R.id.webView);
+        assertEquals(field(screen, urlFields[0]), shadowOf(webView).getLastLoadedUrl());
+        for (int i = buttons.length - 1; i >= 0; i--) {
+            screen.findViewById(buttons[i]).performClick();
+            assertEquals(field(screen, urlFields[i]), shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    /** The value of a private field. */
+    static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */

@@ -1,0 +1,105 @@
+package com.renvovia.Geography_G12_By_Tshepo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeptemberTestsTest {
+
+    private static final int[] FOUR_BUTTONS = {R.id.buttonQuestionPaper1, R.id.buttonMemorandum1,
+            R.id.buttonQuestionPaper2, R.id.buttonMemorandum2};
+
+    @After
+    public void noAds() {
+        RewardedAd.setAdAvailableForTests(false);
+    }
+
+    @Test
+    public void unlockedButtonsOpenTheirPapers() {
+        SeptemberTests list = Robolectric.buildActivity(SeptemberTests.class).setup().get();
+        list.findViewById(R.id.button_september_tests2024).performClick();
+        Screens.started(list, SeptemberTests2024.class);
+        list.findViewById(R.id.button_september_tests2023).performClick();
+        Screens.started(list, SeptemberTests2023.class);
+    }
+
+    @Test
+    public void lockedButtonsOpenOnlyAfterAReward() {
+        int[] buttons = {R.id.button_september_tests2024_haarties_map, R.id.button_september_tests2024_caledon_map,
+                R.id.button_september_tests2024_gp, R.id.button_september_tests2024_kzn,
+                R.id.button_september_tests2023_ec, R.id.button_september_tests2023_kzn,
+                R.id.button_september_tests2022_gp, R.id.button_september_tests2022_kzn,
+                R.id.button_september_tests2021_ec, R.id.button_september_tests2021_kzn};
+        Class<?>[] screens = {JuneExams2023HaartiesMap.class, SeptemberTests2024CaledonMap.class,
+                SeptemberTests2024GP.class, SeptemberTests2024KZN.class, SeptemberTests2023EC.class,
+                SeptemberTests2023KZN.class, SeptemberTests2022GP.class, SeptemberTests2022KZN.class,
+                SeptemberTests2021EC.class, SeptemberTests2021KZN.class};
+
+        SeptemberTests locked = Robolectric.buildActivity(SeptemberTests.class).setup().get();
+        for (int button : buttons) {
+            assertTrue(((Button) locked.findViewById(button)).getText().toString().endsWith(" 🔒"));
+            locked.findViewById(button).performClick();
+            Screens.nothingStarted(locked);
+        }
+        assertTrue(ShadowToast.showedToast("Ad not loaded yet. Please try again."));
+
+        RewardedAd.setAdAvailableForTests(true);
+        SeptemberTests list = Robolectric.buildActivity(SeptemberTests.class).setup().get();
+        for (int i = 0; i < buttons.length; i++) {
+            Button button = list.findViewById(buttons[i]);
+            button.performClick();
+            assertFalse(button.getText().toString().contains("🔒"));
+            button.performClick();
+            Screens.started(list, screens[i].asSubclass(Activity.class));
+        }
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("unlock_prefs", Context.MODE_PRIVATE)
+                .getLong("september_tests2021_kzn", 0) > System.currentTimeMillis());
+    }
+
+    @Test
+    public void paperScreensSwitchTheirQuestionLists() {
+        SeptemberTests2024 tests2024 = Robolectric.buildActivity(SeptemberTests2024.class).setup().get();
+        assertEquals(13, ((RecyclerView) tests2024.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount());
+        tests2024.findViewById(R.id.btnSeptemberTests2024P2).performClick();
+        Screens.waitUntil(() -> ((RecyclerView) tests2024.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount() == 13
+                && tests2024.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2024P2);
+
+        SeptemberTests2023 tests2023 = Robolectric.buildActivity(SeptemberTests2023.class).setup().get();
+        assertTrue(tests2023.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2023P1);
+        tests2023.findViewById(R.id.btnSeptemberTests2023P2).performClick();
+        Screens.waitUntil(() -> tests2023.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2023P2);
+        assertEquals(13, ((RecyclerView) tests2023.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void documentScreensLoadTheRightDocuments() {
+        Class<?>[] fourDocuments = {SeptemberTests2024GP.class, SeptemberTests2024KZN.class,
+                SeptemberTests2023EC.class, SeptemberTests2023KZN.class, SeptemberTests2022GP.class,
+                SeptemberTests2022KZN.class, SeptemberTests2021EC.class, SeptemberTests2021KZN.class};
+        for (Class<?> screen : fourDocuments) {
+            Screens.assertLoadsDocuments(Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get(),
+                    FOUR_BUTTONS, "questionPaper1Url", "memorandum1Url", "questionPaper2Url", "memorandum2Url");
+        }
+        for (Class<?> map : new Class<?>[]{SeptemberTests2024CaledonMap.class, JuneExams2023HaartiesMap.class}) {
+            Screens.assertLoadsDocuments(Robolectric.buildActivity(map.asSubclass(Activity.class)).setup().get(),
+                    new int[]{R.id.buttonQuestionPaper}, "questionPaperUrl");
+        }
+    }
+}
