@@ -19,6 +19,8 @@ public class MainActivity extends AppCompatActivity {
         setupOpenOnClick(R.id.card_examplers, Examplers.class);
         setupOpenOnClick(R.id.card_preliminaryexams, SeptemberTests.class);
         setupOpenOnClick(R.id.card_ieb, Ieb.class);
+        setupOpenOnClick(R.id.card_novemberexams, NovemberExams.class);
+        setupOpenOnClick(R.id.card_juneexams, JuneExams.class);
     }
 
     // Each screen stacks on this one, so Back returns here.

@@ -18,8 +18,10 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Grade 12 Geography", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
 
-        int[] cards = {R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb};
-        Class<?>[] screens = {Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class};
+        int[] cards = {R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb,
+                R.id.card_novemberexams, R.id.card_juneexams};
+        Class<?>[] screens = {Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class,
+                NovemberExams.class, JuneExams.class};
         for (int i = 0; i < cards.length; i++) {
             main.findViewById(cards[i]).performClick();
             Screens.started(main, screens[i].asSubclass(Activity.class));

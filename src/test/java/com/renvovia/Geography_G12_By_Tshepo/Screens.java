@@ -1,6 +1,7 @@
 package com.renvovia.Geography_G12_By_Tshepo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
@@ -73,5 +78,28 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Asserts that a paper screen opens on paper 1, and that its buttons switch the papers and their
+     * question lists.
+     */
+    static void assertSwitches(Class<? extends AppCompatActivity> screen, int paper1Button, int paper2Button,
+                               Class<? extends Fragment> paper1, Class<? extends Fragment> paper2,
+                               int paper2List, int paper1Count, int paper2Count) {
+        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+        assertTrue(shown(activity, paper1));
+        assertEquals(paper1Count, ((RecyclerView) activity.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount());
+
+        activity.findViewById(paper2Button).performClick();
+        waitUntil(() -> shown(activity, paper2));
+        assertEquals(paper2Count, ((RecyclerView) activity.findViewById(paper2List)).getAdapter().getItemCount());
+
+        activity.findViewById(paper1Button).performClick();
+        waitUntil(() -> shown(activity, paper1));
+    }
+
+    private static boolean shown(AppCompatActivity activity, Class<? extends Fragment> paper) {
+        return paper.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 }

@@ -1,14 +1,11 @@
 package com.renvovia.Geography_G12_By_Tshepo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Button;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -75,17 +72,10 @@ public class SeptemberTestsTest {
 
     @Test
     public void paperScreensSwitchTheirQuestionLists() {
-        SeptemberTests2024 tests2024 = Robolectric.buildActivity(SeptemberTests2024.class).setup().get();
-        assertEquals(13, ((RecyclerView) tests2024.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount());
-        tests2024.findViewById(R.id.btnSeptemberTests2024P2).performClick();
-        Screens.waitUntil(() -> ((RecyclerView) tests2024.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount() == 13
-                && tests2024.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2024P2);
-
-        SeptemberTests2023 tests2023 = Robolectric.buildActivity(SeptemberTests2023.class).setup().get();
-        assertTrue(tests2023.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2023P1);
-        tests2023.findViewById(R.id.btnSeptemberTests2023P2).performClick();
-        Screens.waitUntil(() -> tests2023.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeptemberTests2023P2);
-        assertEquals(13, ((RecyclerView) tests2023.findViewById(R.id.recyclerViewP1)).getAdapter().getItemCount());
+        Screens.assertSwitches(SeptemberTests2024.class, R.id.btnSeptemberTests2024P1, R.id.btnSeptemberTests2024P2,
+                SeptemberTests2024P1.class, SeptemberTests2024P2.class, R.id.recyclerViewP1, 13, 13);
+        Screens.assertSwitches(SeptemberTests2023.class, R.id.btnSeptemberTests2023P1, R.id.btnSeptemberTests2023P2,
+                SeptemberTests2023P1.class, SeptemberTests2023P2.class, R.id.recyclerViewP1, 13, 13);
     }
 
     @Test
