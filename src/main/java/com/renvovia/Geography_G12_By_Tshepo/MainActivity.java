@@ -21,6 +21,9 @@ public class MainActivity extends AppCompatActivity {
         setupOpenOnClick(R.id.card_ieb, Ieb.class);
         setupOpenOnClick(R.id.card_novemberexams, NovemberExams.class);
         setupOpenOnClick(R.id.card_juneexams, JuneExams.class);
+        setupOpenOnClick(R.id.card_marchtests, MarchTests.class);
+        setupOpenOnClick(R.id.card_practiceproblems, PracticeProblems.class);
+        setupOpenOnClick(R.id.card_notes, Notes.class);
     }
 
     // Each screen stacks on this one, so Back returns here.

@@ -19,9 +19,10 @@ public class AppStartTest {
         assertEquals("Grade 12 Geography", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
 
         int[] cards = {R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb,
-                R.id.card_novemberexams, R.id.card_juneexams};
+                R.id.card_novemberexams, R.id.card_juneexams, R.id.card_marchtests, R.id.card_practiceproblems,
+                R.id.card_notes};
         Class<?>[] screens = {Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class,
-                NovemberExams.class, JuneExams.class};
+                NovemberExams.class, JuneExams.class, MarchTests.class, PracticeProblems.class, Notes.class};
         for (int i = 0; i < cards.length; i++) {
             main.findViewById(cards[i]).performClick();
             Screens.started(main, screens[i].asSubclass(Activity.class));
