@@ -2,7 +2,6 @@ package com.renvovia.Geography_G12_By_Tshepo;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,14 +17,11 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Grade 12 Geography", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
 
-        int[] cards = {R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb,
-                R.id.card_novemberexams, R.id.card_juneexams, R.id.card_marchtests, R.id.card_practiceproblems,
-                R.id.card_notes};
-        Class<?>[] screens = {Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class,
-                NovemberExams.class, JuneExams.class, MarchTests.class, PracticeProblems.class, Notes.class};
-        for (int i = 0; i < cards.length; i++) {
-            main.findViewById(cards[i]).performClick();
-            Screens.started(main, screens[i].asSubclass(Activity.class));
-        }
+        Screens.assertButtonsOpen(main,
+                new int[]{R.id.favorite_icon, R.id.card_examplers, R.id.card_preliminaryexams, R.id.card_ieb,
+                        R.id.card_novemberexams, R.id.card_juneexams, R.id.card_marchtests,
+                        R.id.card_practiceproblems, R.id.card_notes},
+                Favorite.class, Examplers.class, SeptemberTests.class, Ieb.class,
+                NovemberExams.class, JuneExams.class, MarchTests.class, PracticeProblems.class, Notes.class);
     }
 }

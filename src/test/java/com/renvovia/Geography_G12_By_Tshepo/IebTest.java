@@ -1,10 +1,8 @@
 package com.renvovia.Geography_G12_By_Tshepo;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -48,13 +46,8 @@ public class IebTest {
 
         first.performClick();
         String[] urls = (String[]) ((Map<?, ?>) Screens.field(list, urlsField)).get(firstYear.substring(0, 4));
-        WebView webView = list.findViewById(R.id.webView);
-        assertEquals(urls[0], shadowOf(webView).getLastLoadedUrl());
-        int[] buttons = {R.id.buttonQuestionPaper1, R.id.buttonMemorandum1, R.id.buttonQuestionPaper2, R.id.buttonMemorandum2};
-        for (int i = buttons.length - 1; i >= 0; i--) {
-            list.findViewById(buttons[i]).performClick();
-            assertEquals(urls[i], shadowOf(webView).getLastLoadedUrl());
-        }
+        Screens.assertLoads(list, new int[]{R.id.buttonQuestionPaper1, R.id.buttonMemorandum1,
+                R.id.buttonQuestionPaper2, R.id.buttonMemorandum2}, urls);
 
         list.onBackPressed();
         Screens.waitUntil(() -> {

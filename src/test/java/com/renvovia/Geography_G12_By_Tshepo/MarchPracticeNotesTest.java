@@ -22,15 +22,10 @@ public class MarchPracticeNotesTest {
 
     @Test
     public void marchListOpensItsScreens() {
-        MarchTests list = Robolectric.buildActivity(MarchTests.class).setup().get();
-        int[] buttons = {R.id.button_march_2020_kzn, R.id.button_march_2021_kzn, R.id.button_march_2024,
-                R.id.button_june_exams2023_augrabies_map};
-        Class<?>[] screens = {MarchTests2020KZN.class, MarchTests2021KZN.class, MarchTests2024.class,
-                JuneExams2023AugrabiesMap.class};
-        for (int i = 0; i < buttons.length; i++) {
-            list.findViewById(buttons[i]).performClick();
-            Screens.started(list, screens[i].asSubclass(Activity.class));
-        }
+        Screens.assertButtonsOpen(Robolectric.buildActivity(MarchTests.class).setup().get(),
+                new int[]{R.id.button_march_2020_kzn, R.id.button_march_2021_kzn, R.id.button_march_2024,
+                        R.id.button_june_exams2023_augrabies_map},
+                MarchTests2020KZN.class, MarchTests2021KZN.class, MarchTests2024.class, JuneExams2023AugrabiesMap.class);
     }
 
     @Test

@@ -12,7 +12,7 @@ public class NovemberJuneExamsTest {
 
     @Test
     public void novemberListOpensEveryPaper() {
-        assertButtonsOpen(NovemberExams.class,
+        Screens.assertButtonsOpen(Robolectric.buildActivity(NovemberExams.class).setup().get(),
                 new int[]{R.id.button_november_exams2014, R.id.button_november_exams2015, R.id.button_november_exams2016,
                         R.id.button_november_exams2017, R.id.button_november_exams2018, R.id.button_november_exams2019,
                         R.id.button_november_exams2020, R.id.button_november_exams2021, R.id.button_november_exams2022,
@@ -26,7 +26,7 @@ public class NovemberJuneExamsTest {
 
     @Test
     public void juneListOpensEveryPaper() {
-        assertButtonsOpen(JuneExams.class,
+        Screens.assertButtonsOpen(Robolectric.buildActivity(JuneExams.class).setup().get(),
                 new int[]{R.id.button_june_exams2021_dbe, R.id.button_june_exams2022_dbe, R.id.button_june_exams2023_dbe,
                         R.id.button_june_exams2024_dbe, R.id.button_june_exams2023, R.id.button_june_exams2024,
                         R.id.button_june_exams2023_augrabies_map, R.id.button_june_exams2023_haarties_map},
@@ -66,14 +66,5 @@ public class NovemberJuneExamsTest {
                 JuneExams2023P1.class, JuneExams2023P2.class, R.id.recyclerViewP2, 15, 15);
         Screens.assertSwitches(JuneExams2024.class, R.id.btnJune2024P1, R.id.btnJune2024P2,
                 JuneExams2024P1.class, JuneExams2024P2.class, R.id.recyclerViewP2, 15, 15);
-    }
-
-    @SafeVarargs
-    private static void assertButtonsOpen(Class<? extends Activity> list, int[] buttons, Class<? extends Activity>... screens) {
-        Activity activity = Robolectric.buildActivity(list).setup().get();
-        for (int i = 0; i < buttons.length; i++) {
-            activity.findViewById(buttons[i]).performClick();
-            Screens.started(activity, screens[i]);
-        }
     }
 }

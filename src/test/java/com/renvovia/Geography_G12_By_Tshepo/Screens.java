@@ -35,6 +35,15 @@ final class Screens {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
+    /** Asserts that each button of {@code from} starts the screen at the same place. */
+    static void assertButtonsOpen(Activity from, int[] buttons, Class<?>... screens) {
+        assertEquals(buttons.length, screens.length);
+        for (int i = 0; i < buttons.length; i++) {
+            from.findViewById(buttons[i]).performClick();
+            started(from, screens[i].asSubclass(Activity.class));
+        }
+    }
+
     /** Asserts that nothing was started from {@code from}. */
     static void nothingStarted(Activity from) {
         assertEquals(null, shadowOf(from).getNextStartedActivity());
@@ -45,11 +54,20 @@ final class Screens {
      * button loads the document of the URL field at the same place.
      */
     static void assertLoadsDocuments(Activity screen, int[] buttons, String... urlFields) {
+        String[] urls = new String[urlFields.length];
+        for (int i = 0; i < urls.length; i++) {
+            urls[i] = (String) field(screen, urlFields[i]);
+        }
+        assertLoads(screen, buttons, urls);
+    }
+
+    /** Asserts that the WebView first shows the first URL, and that each button loads its URL. */
+    static void assertLoads(Activity screen, int[] buttons, String[] urls) {
         WebView webView = screen.findViewById(R.id.webView);
-        assertEquals(field(screen, urlFields[0]), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(urls[0], shadowOf(webView).getLastLoadedUrl());
         for (int i = buttons.length - 1; i >= 0; i--) {
             screen.findViewById(buttons[i]).performClick();
-            assertEquals(field(screen, urlFields[i]), shadowOf(webView).getLastLoadedUrl());
+            assertEquals(urls[i], shadowOf(webView).getLastLoadedUrl());
         }
     }
 

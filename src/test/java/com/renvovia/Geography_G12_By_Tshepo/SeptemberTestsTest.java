@@ -30,11 +30,9 @@ public class SeptemberTestsTest {
 
     @Test
     public void unlockedButtonsOpenTheirPapers() {
-        SeptemberTests list = Robolectric.buildActivity(SeptemberTests.class).setup().get();
-        list.findViewById(R.id.button_september_tests2024).performClick();
-        Screens.started(list, SeptemberTests2024.class);
-        list.findViewById(R.id.button_september_tests2023).performClick();
-        Screens.started(list, SeptemberTests2023.class);
+        Screens.assertButtonsOpen(Robolectric.buildActivity(SeptemberTests.class).setup().get(),
+                new int[]{R.id.button_september_tests2024, R.id.button_september_tests2023},
+                SeptemberTests2024.class, SeptemberTests2023.class);
     }
 
     @Test
