@@ -106,8 +106,8 @@ public class ExamplersTest {
 
     @Test
     public void humansdorpMapLoadsPaperAndMemorandum() {
-        Examplers2014Humansdorp screen = Robolectric.buildActivity(Examplers2014Humansdorp.class).setup().get();
-        Screens.assertLoadsDocuments(screen, new int[]{R.id.buttonQuestionPaper1, R.id.buttonMemorandum1},
+        Screens.assertLoadsDocuments(new Class<?>[]{Examplers2014Humansdorp.class},
+                new int[]{R.id.buttonQuestionPaper1, R.id.buttonMemorandum1},
                 "questionPaper1Url", "memorandum1Url");
     }
 

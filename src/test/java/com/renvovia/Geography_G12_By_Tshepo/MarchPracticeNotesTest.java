@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,10 +29,8 @@ public class MarchPracticeNotesTest {
 
     @Test
     public void marchDocumentScreensLoadPaperAndMemorandum() {
-        for (Class<?> screen : new Class<?>[]{MarchTests2020KZN.class, MarchTests2021KZN.class}) {
-            Screens.assertLoadsDocuments(Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get(),
-                    new int[]{R.id.buttonQuestionPaper, R.id.buttonMemorandum}, "questionPaperUrl", "memorandumUrl");
-        }
+        Screens.assertLoadsDocuments(new Class<?>[]{MarchTests2020KZN.class, MarchTests2021KZN.class},
+                new int[]{R.id.buttonQuestionPaper, R.id.buttonMemorandum}, "questionPaperUrl", "memorandumUrl");
     }
 
     @Test

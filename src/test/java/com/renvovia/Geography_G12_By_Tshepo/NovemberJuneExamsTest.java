@@ -1,7 +1,5 @@
 package com.renvovia.Geography_G12_By_Tshepo;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +34,14 @@ public class NovemberJuneExamsTest {
 
     @Test
     public void documentScreensLoadTheRightDocuments() {
-        int[] fourButtons = {R.id.buttonQuestionPaper1, R.id.buttonMemorandum1, R.id.buttonQuestionPaper2, R.id.buttonMemorandum2};
         Class<?>[] fourDocuments = {NovemberExams2014.class, NovemberExams2015.class, NovemberExams2016.class,
                 NovemberExams2017.class, NovemberExams2018.class, NovemberExams2019.class, JuneExams2021DBE.class,
                 JuneExams2022DBE.class, JuneExams2023DBE.class, JuneExams2024DBE.class};
-        for (Class<?> screen : fourDocuments) {
-            Screens.assertLoadsDocuments(Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get(),
-                    fourButtons, "questionPaper1Url", "memorandum1Url", "questionPaper2Url", "memorandum2Url");
-        }
+        Screens.assertLoadsDocuments(fourDocuments, Screens.FOUR_BUTTONS,
+                "questionPaper1Url", "memorandum1Url", "questionPaper2Url", "memorandum2Url");
         Class<?>[] maps = {NovemberExams2020RustenburgMap.class, NovemberExams2021ErmeloMap.class,
                 NovemberExams2022MerrivaleMap.class, JuneExams2023AugrabiesMap.class};
-        for (Class<?> map : maps) {
-            Screens.assertLoadsDocuments(Robolectric.buildActivity(map.asSubclass(Activity.class)).setup().get(),
-                    new int[]{R.id.buttonQuestionPaper}, "questionPaperUrl");
-        }
+        Screens.assertLoadsDocuments(maps, new int[]{R.id.buttonQuestionPaper}, "questionPaperUrl");
     }
 
     @Test

@@ -49,16 +49,23 @@ final class Screens {
         assertEquals(null, shadowOf(from).getNextStartedActivity());
     }
 
+    /** The question paper and memorandum buttons of a screen with two papers. */
+    static final int[] FOUR_BUTTONS = {R.id.buttonQuestionPaper1, R.id.buttonMemorandum1,
+            R.id.buttonQuestionPaper2, R.id.buttonMemorandum2};
+
     /**
-     * Asserts that the screen first loads the document of its first URL field, and that each
+     * Asserts that each screen first loads the document of its first URL field, and that each
      * button loads the document of the URL field at the same place.
      */
-    static void assertLoadsDocuments(Activity screen, int[] buttons, String... urlFields) {
-        String[] urls = new String[urlFields.length];
-        for (int i = 0; i < urls.length; i++) {
-            urls[i] = (String) field(screen, urlFields[i]);
+    static void assertLoadsDocuments(Class<?>[] screens, int[] buttons, String... urlFields) {
+        for (Class<?> screenClass : screens) {
+            Activity screen = Robolectric.buildActivity(screenClass.asSubclass(Activity.class)).setup().get();
+            String[] urls = new String[urlFields.length];
+            for (int i = 0; i < urls.length; i++) {
+                urls[i] = (String) field(screen, urlFields[i]);
+            }
+            assertLoads(screen, buttons, urls);
         }
-        assertLoads(screen, buttons, urls);
     }
 
     /** Asserts that the WebView first shows the first URL, and that each button loads its URL. */

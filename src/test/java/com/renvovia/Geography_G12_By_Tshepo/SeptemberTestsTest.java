@@ -20,9 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SeptemberTestsTest {
 
-    private static final int[] FOUR_BUTTONS = {R.id.buttonQuestionPaper1, R.id.buttonMemorandum1,
-            R.id.buttonQuestionPaper2, R.id.buttonMemorandum2};
-
     @After
     public void noAds() {
         RewardedAd.setAdAvailableForTests(false);
@@ -81,13 +78,9 @@ public class SeptemberTestsTest {
         Class<?>[] fourDocuments = {SeptemberTests2024GP.class, SeptemberTests2024KZN.class,
                 SeptemberTests2023EC.class, SeptemberTests2023KZN.class, SeptemberTests2022GP.class,
                 SeptemberTests2022KZN.class, SeptemberTests2021EC.class, SeptemberTests2021KZN.class};
-        for (Class<?> screen : fourDocuments) {
-            Screens.assertLoadsDocuments(Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get(),
-                    FOUR_BUTTONS, "questionPaper1Url", "memorandum1Url", "questionPaper2Url", "memorandum2Url");
-        }
-        for (Class<?> map : new Class<?>[]{SeptemberTests2024CaledonMap.class, JuneExams2023HaartiesMap.class}) {
-            Screens.assertLoadsDocuments(Robolectric.buildActivity(map.asSubclass(Activity.class)).setup().get(),
-                    new int[]{R.id.buttonQuestionPaper}, "questionPaperUrl");
-        }
+        Screens.assertLoadsDocuments(fourDocuments, Screens.FOUR_BUTTONS,
+                "questionPaper1Url", "memorandum1Url", "questionPaper2Url", "memorandum2Url");
+        Screens.assertLoadsDocuments(new Class<?>[]{SeptemberTests2024CaledonMap.class, JuneExams2023HaartiesMap.class},
+                new int[]{R.id.buttonQuestionPaper}, "questionPaperUrl");
     }
 }
