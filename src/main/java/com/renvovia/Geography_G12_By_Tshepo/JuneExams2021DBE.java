@@ -101,9 +101,9 @@ public class JuneExams2021DBE extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 loadUrl(questionPaper2Url);
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
             }
         });
@@ -113,9 +113,9 @@ public class JuneExams2021DBE extends AppCompatActivity {
             public void onClick(View v) {
                 loadUrl(memorandum2Url);
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
-                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
             }
         });
     }

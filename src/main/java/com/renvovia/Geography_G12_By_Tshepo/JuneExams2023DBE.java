@@ -97,18 +97,18 @@ public class JuneExams2023DBE extends AppCompatActivity {
 
         buttonQuestionPaper2.setOnClickListener(v -> {
             loadUrl(questionPaper2Url);
-            buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+            buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
             buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-            buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+            buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
             buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
         });
 
         buttonMemorandum2.setOnClickListener(v -> {
             loadUrl(memorandum2Url);
             buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-            buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
-            buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
-            buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+            buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
+            buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+            buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
         });
     }
     /**

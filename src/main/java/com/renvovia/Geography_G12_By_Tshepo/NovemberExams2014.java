@@ -71,7 +71,7 @@ public class NovemberExams2014 extends AppCompatActivity {
         // Set the initial button colors
         buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
         buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
-        buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Active color
+        buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Inactive color
         buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor)); // Inactive color
 
         // Set click listeners to load the respective URL in the WebView and change button colors
@@ -85,7 +85,7 @@ public class NovemberExams2014 extends AppCompatActivity {
                 // Update button colors
                 buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Active color
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Inactive color
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor)); // Inactive color
             }
         });
@@ -100,7 +100,7 @@ public class NovemberExams2014 extends AppCompatActivity {
                 // Update button colors
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
                 buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Active color
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Inactive color
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor)); // Inactive color
             }
         });
@@ -111,9 +111,9 @@ public class NovemberExams2014 extends AppCompatActivity {
                 loadUrl(questionPaper2Url);
 
                 // Update button colors
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Active color
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor)); // Inactive color
             }
         });
@@ -125,9 +125,9 @@ public class NovemberExams2014 extends AppCompatActivity {
 
                 // Update button colors
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor)); // Inactive color
-                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Active color
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black)); // Inactive color
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor)); // Inactive color
+                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Active color
             }
         });
     }

@@ -110,9 +110,9 @@ public class NovemberExams2017 extends AppCompatActivity {
                 loadUrl(questionPaper2Url);
 
                 // Update button colors
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt)); // Blue for first page
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
             }
         });
@@ -124,9 +124,9 @@ public class NovemberExams2017 extends AppCompatActivity {
 
                 // Update button colors
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
-                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
             }
         });
     }

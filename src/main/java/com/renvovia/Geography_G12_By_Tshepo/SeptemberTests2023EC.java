@@ -109,9 +109,9 @@ public class SeptemberTests2023EC extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 loadUrl(questionPaper2Url);
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
             }
         });
@@ -121,9 +121,9 @@ public class SeptemberTests2023EC extends AppCompatActivity {
             public void onClick(View v) {
                 loadUrl(memorandum2Url);
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
-                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
             }
         });
     }

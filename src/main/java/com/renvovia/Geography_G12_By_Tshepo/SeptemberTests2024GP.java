@@ -25,8 +25,8 @@ public class SeptemberTests2024GP extends AppCompatActivity {
     private WebView webView;
     /**
      * The buttons form two pairs, question paper 1 with memorandum 1 and question paper 2 with
-     * memorandum 2. In pair 1, the chosen button is BlueJsdt and its partner black. Pair 2 keeps
-     * the QPColor and MemoColor shades.
+     * memorandum 2. The chosen button is BlueJsdt. The others are black in pair 1, and keep the
+     * QPColor and MemoColor shades in pair 2.
      */
     private Button buttonQuestionPaper1, buttonMemorandum1, buttonQuestionPaper2, buttonMemorandum2;
     /**
@@ -110,9 +110,9 @@ public class SeptemberTests2024GP extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 loadUrl(questionPaper2Url);
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
                 buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
             }
         });
@@ -122,9 +122,9 @@ public class SeptemberTests2024GP extends AppCompatActivity {
             public void onClick(View v) {
                 loadUrl(memorandum2Url);
                 buttonMemorandum1.setBackgroundColor(getResources().getColor(R.color.black));
-                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
-                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.MemoColor));
-                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonQuestionPaper1.setBackgroundColor(getResources().getColor(R.color.black));
+                buttonQuestionPaper2.setBackgroundColor(getResources().getColor(R.color.QPColor));
+                buttonMemorandum2.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
             }
         });
     }

@@ -47,7 +47,7 @@ public class IebTest {
         first.performClick();
         String[] urls = (String[]) ((Map<?, ?>) Screens.field(list, urlsField)).get(firstYear.substring(0, 4));
         Screens.assertLoads(list, new int[]{R.id.buttonQuestionPaper1, R.id.buttonMemorandum1,
-                R.id.buttonQuestionPaper2, R.id.buttonMemorandum2}, urls);
+                R.id.buttonQuestionPaper2, R.id.buttonMemorandum2}, urls, false);
 
         list.onBackPressed();
         Screens.waitUntil(() -> {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import android.webkit.WebView;
@@ -64,17 +65,25 @@ final class Screens {
             for (int i = 0; i < urls.length; i++) {
                 urls[i] = (String) field(screen, urlFields[i]);
             }
-            assertLoads(screen, buttons, urls);
+            assertLoads(screen, buttons, urls, true);
         }
     }
 
-    /** Asserts that the WebView first shows the first URL, and that each button loads its URL. */
-    static void assertLoads(Activity screen, int[] buttons, String[] urls) {
+    /**
+     * Asserts that the WebView first shows the first URL, and that each button loads its URL. Where
+     * the screen {@code highlights}, the button of the shown document alone is BlueJsdt.
+     */
+    static void assertLoads(Activity screen, int[] buttons, String[] urls, boolean highlights) {
         WebView webView = screen.findViewById(R.id.webView);
         assertEquals(urls[0], shadowOf(webView).getLastLoadedUrl());
         for (int i = buttons.length - 1; i >= 0; i--) {
             screen.findViewById(buttons[i]).performClick();
             assertEquals(urls[i], shadowOf(webView).getLastLoadedUrl());
+            for (int j = 0; highlights && j < buttons.length; j++) {
+                int color = ((ColorDrawable) screen.findViewById(buttons[j]).getBackground()).getColor();
+                assertEquals(screen.getClass().getSimpleName() + " button " + j, i == j,
+                        color == screen.getColor(R.color.BlueJsdt));
+            }
         }
     }
 
