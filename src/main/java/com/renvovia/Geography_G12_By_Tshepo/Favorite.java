@@ -40,15 +40,16 @@ public class Favorite extends AppCompatActivity implements QuestionAnswerAdapter
             List<FavoriteQuestion> favoriteQuestions = AppDatabase.getDatabase(getApplicationContext())
                     .favoriteQuestionDao().getAllFavorites();
 
-            // Clear the current list and add the favorites
-            questionAnswerList.clear();
+            // The favorites go into a new list, since the adapter on screen still reads the current one
+            List<QuestionAnswer> loadedList = new ArrayList<>();
             // Only the two image ids are copied. The row id is not carried into QuestionAnswer.
             for (FavoriteQuestion question : favoriteQuestions) {
-                questionAnswerList.add(new QuestionAnswer(question.questionImageResId, question.answerImageResId));
+                loadedList.add(new QuestionAnswer(question.questionImageResId, question.answerImageResId));
             }
 
             // Views may be touched only on the UI thread. Each reload builds a new adapter.
             runOnUiThread(() -> {
+                questionAnswerList = loadedList;
                 // Set the adapter on the RecyclerView
                 adapter = new QuestionAnswerAdapter(Favorite.this, questionAnswerList, Favorite.this);
                 recyclerView.setAdapter(adapter);

@@ -109,11 +109,13 @@ public class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAd
         questionAnswerList.clear();
         questionAnswerList.addAll(newQuestionAnswerList);
 
-        // Only the sizes are compared. Example: 13 old and 15 new inserts 2 rows at position 13,
-        // and existing rows get no change notice. Equal sizes rebind every row.
+        // The rows both lists hold are rebound, and the rest inserted or removed. Example: 13 old
+        // and 15 new rebinds 13 rows and inserts 2 at position 13.
         if (newSize > oldSize) {
+            notifyItemRangeChanged(0, oldSize);
             notifyItemRangeInserted(oldSize, newSize - oldSize);
         } else if (newSize < oldSize) {
+            notifyItemRangeChanged(0, newSize);
             notifyItemRangeRemoved(newSize, oldSize - newSize);
         } else {
             notifyItemRangeChanged(0, newSize);

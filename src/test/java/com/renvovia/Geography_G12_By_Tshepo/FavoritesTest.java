@@ -3,7 +3,9 @@ package com.renvovia.Geography_G12_By_Tshepo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +55,42 @@ public class FavoritesTest {
         assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil(() -> favorites.getAdapter().getItemCount() == 0);
         assertEquals(0, storedQuestionIds().size());
+    }
+
+    @Test
+    public void reloadLeavesTheShownListAloneUntilItsNewAdapterIsSet() {
+        offMainThread(() -> {
+            db.favoriteQuestionDao().insert(new FavoriteQuestion(R.drawable.exampler14p1q11, R.drawable.exampler14p1a11));
+            return db.favoriteQuestionDao().insert(new FavoriteQuestion(R.drawable.exampler14p1q12, R.drawable.exampler14p1a12));
+        });
+        Favorite favorite = Robolectric.buildActivity(Favorite.class).setup().get();
+        RecyclerView favorites = favorite.findViewById(R.id.recyclerView);
+        Screens.waitUntil(() -> favorites.getChildCount() == 2);
+        RecyclerView.Adapter<?> shown = favorites.getAdapter();
+
+        offMainThread(() -> db.favoriteQuestionDao().deleteByImageResIds(R.drawable.exampler14p1q11, R.drawable.exampler14p1a11));
+        favorite.onFavoriteChanged();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        assertEquals(2, shown.getItemCount());
+        Screens.waitUntil(() -> favorites.getAdapter() != shown);
+        assertEquals(1, favorites.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void updateDataRebindsTheRowsAlreadyShown() {
+        Examplers2014 paper = Robolectric.buildActivity(Examplers2014.class).setup().get();
+        RecyclerView questions = paper.findViewById(R.id.recyclerViewP1);
+        Screens.waitUntil(() -> questions.getChildCount() > 0);
+
+        List<QuestionAnswer> shorter = new ArrayList<>();
+        shorter.add(new QuestionAnswer(R.drawable.exampler14p1q13, R.drawable.exampler14p1a13));
+        ((QuestionAnswerAdapter) questions.getAdapter()).updateData(shorter);
+        Screens.waitUntil(() -> !questions.isLayoutRequested());
+        ImageView first = questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.question_image);
+        assertEquals(R.drawable.exampler14p1q13, shadowOf(first.getDrawable()).getCreatedFromResId());
     }
 
     private static boolean isFilled(RecyclerView favorites) {
