@@ -58,8 +58,8 @@ public class PracticeProblemsDocumentViewer extends AppCompatActivity {
         } else {
 
             // Calling finish() from onCreate sends the activity straight to onDestroy without
-            // running onStart, onResume, onPause or onStop, so the overrides below are not reached
-            // on this path.
+            // running onStart, onResume, onPause or onStop, so of the overrides below only
+            // onDestroy is reached on this path.
             finish(); // Close activity if no topic is given
         }
     }
@@ -98,6 +98,17 @@ public class PracticeProblemsDocumentViewer extends AppCompatActivity {
         if (adViewFooter != null) {
             adViewFooter.resume();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adViewHeader != null) {
+            adViewHeader.destroy();
+        }
+        if (adViewFooter != null) {
+            adViewFooter.destroy();
+        }
+        super.onDestroy();
     }
 
     // Method to Get Questions Based on Topic
