@@ -36,12 +36,12 @@ public class NovemberExams2022MerrivaleMap extends AppCompatActivity {
         });
 
         // Load Google Ad in both header and footer of page.
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         // A single request serves both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequest);
 
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         adViewFooter.loadAd(adRequest);
 
         webView = findViewById(R.id.webView);

@@ -36,11 +36,11 @@ public class NovemberExams2023 extends AppCompatActivity {
         });
 
         // Load Google Ad in both header and footer of page.
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequest);
 
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         adViewFooter.loadAd(adRequest);
 
         btnNovember2023P1 = findViewById(R.id.btnNovember2023P1);

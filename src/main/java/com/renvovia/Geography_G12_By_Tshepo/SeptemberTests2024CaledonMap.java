@@ -41,11 +41,11 @@ public class SeptemberTests2024CaledonMap extends AppCompatActivity {
             }
         });
 
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         AdRequest adRequestHeader = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequestHeader);
 
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         AdRequest adRequestFooter = new AdRequest.Builder().build();
         adViewFooter.loadAd(adRequestFooter);
 
